@@ -38,10 +38,11 @@ public final class BasicTab extends JavaPlugin implements Listener {
         Chat chat = null;
         // The Vault chat provider is looked up on every join, not cached.
         RegisteredServiceProvider<Chat> rsp = this.getServer().getServicesManager().getRegistration(Chat.class);
-        assert rsp != null;
-        chat = rsp.getProvider();
-        chat.getPlayerPrefix(player);
-        String s = chat.getPlayerPrefix(player) + player.getDisplayName();
+        if (rsp != null) {
+            chat = rsp.getProvider();
+            chat.getPlayerPrefix(player);
+        }
+        String s = (chat == null ? "" : chat.getPlayerPrefix(player)) + player.getDisplayName();
         // Keys missing from the config make requireNonNull throw, ending this handler. The online
         // count is read per join and only the joining player's header and footer are set, so other
         // players keep their old values.
