@@ -40,7 +40,6 @@ public final class BasicTab extends JavaPlugin implements Listener {
         RegisteredServiceProvider<Chat> rsp = this.getServer().getServicesManager().getRegistration(Chat.class);
         if (rsp != null) {
             chat = rsp.getProvider();
-            chat.getPlayerPrefix(player);
         }
         String s = (chat == null ? "" : chat.getPlayerPrefix(player)) + player.getDisplayName();
         // Keys missing from the config make requireNonNull throw, ending this handler. The online
