@@ -41,7 +41,7 @@ public final class BasicTab extends JavaPlugin implements Listener {
         if (rsp != null) {
             chat = rsp.getProvider();
         }
-        String s = (chat == null ? "" : chat.getPlayerPrefix(player)) + player.getDisplayName();
+        String listName = (chat == null ? "" : chat.getPlayerPrefix(player)) + player.getDisplayName();
         // Keys missing from the config make requireNonNull throw, ending this handler. The online
         // count is read per join and only the joining player's header and footer are set, so other
         // players keep their old values.
@@ -49,7 +49,7 @@ public final class BasicTab extends JavaPlugin implements Listener {
         String head = Objects.requireNonNull(this.getConfig().getString("tab.header")).replace("{player}", player.getName()).replace("{onlinep}", String.valueOf(Bukkit.getServer().getOnlinePlayers().size()));
         // Prefix and display name are joined before translating, so '&' codes in either become
         // colours.
-        player.setPlayerListName(ChatColor.translateAlternateColorCodes('&', s));
+        player.setPlayerListName(ChatColor.translateAlternateColorCodes('&', listName));
         player.setPlayerListHeaderFooter(ChatColor.translateAlternateColorCodes('&', head),ChatColor.translateAlternateColorCodes('&', foot));
     }
 
